@@ -3,6 +3,8 @@ package com.soltevel.kcet;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,8 +40,8 @@ public class FavoriteStore {
 
         if (settings.contains(FAVORITE_KEY)) {
             String jsonFavorites = settings.getString(FAVORITE_KEY, null);
-            b.b.c.e_2 jsonParser = new b.b.c.e_2();
-            String[] favoriteItems = (String[]) jsonParser.h(jsonFavorites, String[].class);
+            Gson jsonParser = new Gson();
+            String[] favoriteItems = (String[]) jsonParser.fromJson(jsonFavorites, String[].class);
 
             // Arrays.asList returns a fixed-size list. Copying it into an ArrayList lets callers
             // add and remove entries.
@@ -58,8 +60,8 @@ public class FavoriteStore {
         settings = context.getSharedPreferences(PREFS_NAME,Context.MODE_PRIVATE);
         editor = settings.edit();
 
-        b.b.c.e_2 jsonParser = new b.b.c.e_2();
-        String jsonFavorites = jsonParser.p(favorites);
+        Gson jsonParser = new Gson();
+        String jsonFavorites = jsonParser.toJson(favorites);
 
         editor.putString(FAVORITE_KEY, jsonFavorites);
 

@@ -13,16 +13,16 @@ public class QuestionParser {
      * runs past the end of the arrays.
      */
     private static String[] paragraphs = new String[201 + 1];
-    private static String[] explanations = new String[201 + 1];
-    private static String[] questions = new String[201 + 1];
+    static String[] explanations = new String[201 + 1];
+    static String[] questions = new String[201 + 1];
     private static String[] category = new String[201 + 1];
     private static String[] imageFileId = new String[201 + 1];
-    private static String[] optionA = new String[201 + 1];
-    private static String[] optionB = new String[201 + 1];
-    private static String[] optionC = new String[201 + 1];
-    private static String[] optionD = new String[201 + 1];
+    static String[] optionA = new String[201 + 1];
+    static String[] optionB = new String[201 + 1];
+    static String[] optionC = new String[201 + 1];
+    static String[] optionD = new String[201 + 1];
     private static String[] optionE = new String[201 + 1];
-    private static String[] optionAns = new String[201 + 1];
+    static String[] optionAns = new String[201 + 1];
     private static boolean hasOptionE = false;
     private static String s = "";
     private static Context contextFile = null;
@@ -51,6 +51,11 @@ public class QuestionParser {
             return 0;
         }
         s = "";
+        // Each call starts afresh: no part and no option-E rule carries over from the text before.
+        hasOptionE = false;
+        for (String[] parts : new String[][]{paragraphs, explanations, questions, category, imageFileId,
+                optionA, optionB, optionC, optionD, optionE, optionAns})
+            java.util.Arrays.fill(parts, null);
         for (int currLine = 0; currLine < splitRunText1.length; currLine++) {
             char[] lineAsChar = splitRunText1[currLine].toCharArray();
             // Lines shorter than three characters count as blank and only extend the open
@@ -173,7 +178,7 @@ public class QuestionParser {
 /* Parse Option E */
             if ((lineAsChar[0] == 'E' || lineAsChar[0] == 'e') && (lineAsChar[1] == '.' || lineAsChar[1] == ':')) {
                 // Only the first question decides whether option E is required. Once it is set,
-                // any later question without E is not counted.
+                // any later question of this text without E is not counted.
                 if (currQuestion == 1) hasOptionE = true;
                 optionE[currQuestion] = splitRunText1[currLine].substring(2).trim().toString();
                 continue;
