@@ -40,7 +40,8 @@ public class CatalogueTest {
 
     @Test
     public void theShippedQuestionFilesAreNamedByKcetResourceIds() {
+        Set<String> resources = resourceNames();
         for (Field raw : R.raw.class.getFields())
-            assertTrue(raw.getName(), resourceNames().contains(raw.getName()));
+            assertTrue(raw.getName(), resources.contains(raw.getName()));
     }
 }
