@@ -221,7 +221,8 @@ public class QuestionParser {
                     } else if (sub.contains("d") || sub.contains("D")) {
                         optionAns[currQuestion] = optionD[currQuestion].toString();
                     } else if (sub.contains("e") || sub.contains("E")) {
-                        optionAns[currQuestion] = optionE[currQuestion].toString();
+                        // Without an option E line the answer stays unset and the question open.
+                        optionAns[currQuestion] = optionE[currQuestion];
                     }
 
 /* Check question, options A,B,C,D, optionE if applicable and the answer;

@@ -50,6 +50,13 @@ public class QuestionParserTest {
     }
 
     @Test
+    public void anAnswerOfEWithoutOptionEKeepsTheQuestionOpen() {
+        assertEquals(1, QuestionParser.parseQuestions(
+                "Q1. Pick?\nA. 1\nB. 2\nC. 3\nD. 4\nAns. E\nQ2. Which is odd?\nA. 2\nB. 3\nC. 4\nD. 6\nAns. B\n"));
+        assertEquals(" Which is odd?", QuestionParser.questions[1]);
+    }
+
+    @Test
     public void nullOrTooShortInputGivesZero() {
         assertEquals(0, QuestionParser.parseQuestions(null));
         assertEquals(0, QuestionParser.parseQuestions("Q1. Pick?\nA. 1"));
