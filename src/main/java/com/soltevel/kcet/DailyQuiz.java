@@ -76,7 +76,7 @@ public class DailyQuiz {
         {
         //if its not a previous date entry, try to convert to number
         //if the file is of an older format the conversion fails and 0 is returned
-            Long millisLasttime=(long)0;
+            long millisLasttime = 0;
             try {
                 millisLasttime = Long.valueOf(datalines[0]);
             } catch (NumberFormatException e) {
@@ -125,17 +125,16 @@ public class DailyQuiz {
 
         // The file is deleted first, so a failed write leaves no quiz file behind.
         context.deleteFile("randomquestions.txt");
-        Class cls = KcetResourceIds.class;
-        Field[] fields = cls.getFields();
+        Field[] fields = KcetResourceIds.class.getFields();
 
         Random rnd = new Random();
         // The timestamp line has no Q, option or Key prefix, so the parser passes over it.
-        String ques = String.valueOf(System.currentTimeMillis() / 1000) + "\n";
+        String ques = System.currentTimeMillis() / 1000 + "\n";
         // The loop exits only after 20 parsed questions or a write failure. It keeps running for
         // as long as picks fail.
         do {
             rndNumber = rnd.nextInt(fields.length);
-            if (isSubjectFile(fields[rndNumber].getName().toString()) == true) {
+            if (isSubjectFile(fields[rndNumber].getName()) == true) {
 
                 String quest = pickRandomQuestion(context, fields[rndNumber].getName());
                 if( quest != null)
@@ -145,7 +144,7 @@ public class DailyQuiz {
                     // The whole accumulated text is reparsed on every pick. The count can lag
                     // behind the number of picks because the parser drops incomplete questions.
                     parsedQues = QuestionParser.parseQuestions(ques);
-                    Log.v("RandomQuiz", "parsedQues = " + String.valueOf(parsedQues));
+                    Log.v("RandomQuiz", "parsedQues = " + parsedQues);
                     if (parsedQues >= 20) {
                         if (FileStore.writeFile( context,
                                 "randomquestions.txt",

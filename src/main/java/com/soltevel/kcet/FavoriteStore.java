@@ -41,7 +41,7 @@ public class FavoriteStore {
         if (settings.contains(FAVORITE_KEY)) {
             String jsonFavorites = settings.getString(FAVORITE_KEY, null);
             Gson jsonParser = new Gson();
-            String[] favoriteItems = (String[]) jsonParser.fromJson(jsonFavorites, String[].class);
+            String[] favoriteItems = jsonParser.fromJson(jsonFavorites, String[].class);
 
             // Arrays.asList returns a fixed-size list. Copying it into an ArrayList lets callers
             // add and remove entries.

@@ -114,7 +114,7 @@ public class QuestionParser {
                     begCount = 3;
                 }
 
-                questions[currQuestion] = splitRunText1[currLine].substring(begCount).toString();
+                questions[currQuestion] = splitRunText1[currLine].substring(begCount);
                 questFlag = 1;
                 paraFlag = 0;
                 explainFlag = 0;
@@ -123,7 +123,7 @@ public class QuestionParser {
 
 /* Parse Image file name */
             if (splitRunText1[currLine].regionMatches(0, "Img.", 0, 4)) {
-                imageFileId[currQuestion] = splitRunText1[currLine].substring(4).trim().toString();
+                imageFileId[currQuestion] = splitRunText1[currLine].substring(4).trim();
                 questFlag = 0;
                 paraFlag = 0;
                 /* Strip the extension and, in debug mode, report missing image resources */
@@ -132,7 +132,7 @@ public class QuestionParser {
                 // "fig01". Shorter names are kept whole. getIdentifier returns 0 when no raw
                 // resource has that name, and that case is what gets reported.
                 if (fileLen > 5) {
-                    imageFileId[currQuestion] = imageFileId[currQuestion].substring(0, fileLen - 4).toString();
+                    imageFileId[currQuestion] = imageFileId[currQuestion].substring(0, fileLen - 4);
                     int resourceId;
                     if (debugFlag == true) {
                         resourceId = contextFile.getResources().getIdentifier(imageFileId[currQuestion],
@@ -153,7 +153,7 @@ public class QuestionParser {
 
 /* Parse Option A */
             if ((lineAsChar[0] == 'A' || lineAsChar[0] == 'a') && (lineAsChar[1] == '.' || lineAsChar[1] == ':')) {
-                optionA[currQuestion] = splitRunText1[currLine].substring(2).trim().toString();
+                optionA[currQuestion] = splitRunText1[currLine].substring(2).trim();
                 // Option A ends any multi-line question text, so later unlabeled lines are no
                 // longer appended to it. Options B to E leave the flags as they are.
                 questFlag = 0;
@@ -162,17 +162,17 @@ public class QuestionParser {
             }
 /* Parse Option B */
             if ((lineAsChar[0] == 'B' || lineAsChar[0] == 'b') && (lineAsChar[1] == '.' || lineAsChar[1] == ':')) {
-                optionB[currQuestion] = splitRunText1[currLine].substring(2).trim().toString();
+                optionB[currQuestion] = splitRunText1[currLine].substring(2).trim();
                 continue;
             }
 /* Parse Option C */
             if ((lineAsChar[0] == 'C' || lineAsChar[0] == 'c') && (lineAsChar[1] == '.' || lineAsChar[1] == ':')) {
-                optionC[currQuestion] = splitRunText1[currLine].substring(2).trim().toString();
+                optionC[currQuestion] = splitRunText1[currLine].substring(2).trim();
                 continue;
             }
 /* Parse Option D */
             if ((lineAsChar[0] == 'D' || lineAsChar[0] == 'd') && (lineAsChar[1] == '.' || lineAsChar[1] == ':')) {
-                optionD[currQuestion] = splitRunText1[currLine].substring(2).trim().toString();
+                optionD[currQuestion] = splitRunText1[currLine].substring(2).trim();
                 continue;
             }
 /* Parse Option E */
@@ -180,7 +180,7 @@ public class QuestionParser {
                 // Only the first question decides whether option E is required. Once it is set,
                 // any later question of this text without E is not counted.
                 if (currQuestion == 1) hasOptionE = true;
-                optionE[currQuestion] = splitRunText1[currLine].substring(2).trim().toString();
+                optionE[currQuestion] = splitRunText1[currLine].substring(2).trim();
                 continue;
             }
 
@@ -190,7 +190,7 @@ public class QuestionParser {
                 // the previous question. Before the first question is complete, the line falls
                 // through to the checks below.
                 if (currQuestion > 1) {
-                    explanations[currQuestion - 1] = splitRunText1[currLine].substring("Exp.".length()).trim().toString();
+                    explanations[currQuestion - 1] = splitRunText1[currLine].substring("Exp.".length()).trim();
                     questFlag = 0;
                     paraFlag = 0;
                     explainFlag = 1;
@@ -213,13 +213,13 @@ public class QuestionParser {
                     // case, decides the answer; for example, "Key. (c)" selects C. The stored
                     // answer is the option's text, not its letter.
                     if (sub.contains("a") || sub.contains("A")) {
-                        optionAns[currQuestion] = optionA[currQuestion].toString();
+                        optionAns[currQuestion] = optionA[currQuestion];
                     } else if (sub.contains("b") || sub.contains("B")) {
-                        optionAns[currQuestion] = optionB[currQuestion].toString();
+                        optionAns[currQuestion] = optionB[currQuestion];
                     } else if (sub.contains("c") || sub.contains("C")) {
-                        optionAns[currQuestion] = optionC[currQuestion].toString();
+                        optionAns[currQuestion] = optionC[currQuestion];
                     } else if (sub.contains("d") || sub.contains("D")) {
-                        optionAns[currQuestion] = optionD[currQuestion].toString();
+                        optionAns[currQuestion] = optionD[currQuestion];
                     } else if (sub.contains("e") || sub.contains("E")) {
                         // Without an option E line the answer stays unset and the question open.
                         optionAns[currQuestion] = optionE[currQuestion];
@@ -235,13 +235,11 @@ public class QuestionParser {
                             (optionD[currQuestion] != null) &&
                             (optionAns[currQuestion] != null) &&
                             ((hasOptionE && (optionE[currQuestion] != null)) || hasOptionE == false)) {
-                        category[currQuestion] = currCategory.toString();
-                        paragraphs[currQuestion] = currPara.toString();
+                        category[currQuestion] = currCategory;
+                        paragraphs[currQuestion] = currPara;
                         // currQuestion advances only when a question is complete. An incomplete
                         // question keeps its index, and the next Q line overwrites its text.
                         currQuestion++;
-                    } else {
-                        String tempq = questions[currQuestion];
                     }
                 } // end if option* != null
                 continue;
