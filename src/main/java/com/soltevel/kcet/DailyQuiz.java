@@ -76,13 +76,13 @@ public class DailyQuiz {
         {
         //if its not a previous date entry, try to convert to number
         //if the file is of an older format the conversion fails and 0 is returned
-            long millisLasttime = 0;
+            long lastTimeSecs = 0;
             try {
-                millisLasttime = Long.valueOf(datalines[0]);
+                lastTimeSecs = Long.valueOf(datalines[0]);
             } catch (NumberFormatException e) {
                 Log.w("RandomQuiz","RandomQuiz: Probably previous file is NOT of compatibility format ?!");
             }
-            return millisLasttime;
+            return lastTimeSecs;
         }
         return 0; // Older file without a generation time
     }
@@ -129,26 +129,26 @@ public class DailyQuiz {
 
         Random rnd = new Random();
         // The timestamp line has no Q, option or Key prefix, so the parser passes over it.
-        String ques = System.currentTimeMillis() / 1000 + "\n";
+        String quizText = System.currentTimeMillis() / 1000 + "\n";
         // The loop exits only after 20 parsed questions or a write failure. It keeps running for
         // as long as picks fail.
         do {
             rndNumber = rnd.nextInt(fields.length);
             if (isSubjectFile(fields[rndNumber].getName()) == true) {
 
-                String quest = pickRandomQuestion(context, fields[rndNumber].getName());
-                if( quest != null)
+                String question = pickRandomQuestion(context, fields[rndNumber].getName());
+                if( question != null)
                 {
-                    ques += quest + "\n\n";
+                    quizText += question + "\n\n";
 
                     // The whole accumulated text is reparsed on every pick. The count can lag
                     // behind the number of picks because the parser drops incomplete questions.
-                    parsedQues = QuestionParser.parseQuestions(ques);
+                    parsedQues = QuestionParser.parseQuestions(quizText);
                     Log.v("RandomQuiz", "parsedQues = " + parsedQues);
                     if (parsedQues >= 20) {
                         if (FileStore.writeFile( context,
                                 "randomquestions.txt",
-                                ques) == false) {
+                                quizText) == false) {
                             Log.w("RandomQuiz", "randomGenerator : File creation error");
                             return false;
                         }
@@ -158,7 +158,7 @@ public class DailyQuiz {
                     }
                 }
 
-                parsedQues = QuestionParser.parseQuestions(ques);
+                parsedQues = QuestionParser.parseQuestions(quizText);
             }
         }while(true);
 

@@ -24,8 +24,8 @@ public class QuestionParser {
     private static String[] optionE = new String[201 + 1];
     static String[] optionAns = new String[201 + 1];
     private static boolean hasOptionE = false;
-    private static String s = "";
-    private static Context contextFile = null;
+    private static String debugReport = "";
+    private static Context debugContext = null;
     private static String fileNameDebug = null;
     private static boolean debugFlag = false;
 
@@ -33,7 +33,7 @@ public class QuestionParser {
      * Returns the number of complete questions, stored at indexes 1 to that count. Null input, or
      * text with fewer than three lines, yields 0.
      */
-    public static int parseQuestions(String runText1) {
+    public static int parseQuestions(String text) {
         String currPara = "";
         int currQuestion = 1;
         int paraFlag = 0;
@@ -41,49 +41,49 @@ public class QuestionParser {
         int explainFlag = 0;
         String currCategory = "";
 
-        if (runText1 == null) {
-            Log.w("QParse", "parseQuestions: Empty runtext1 passed");
+        if (text == null) {
+            Log.w("QParse", "parseQuestions: Empty text passed");
             return 0;
         }
-        String[] splitRunText1 = runText1.split("\n");
-        if (splitRunText1.length < 3) {
-            Log.w("QParse", "parseQuestions: Empty runtext1 passed");
+        String[] lines = text.split("\n");
+        if (lines.length < 3) {
+            Log.w("QParse", "parseQuestions: Empty text passed");
             return 0;
         }
-        s = "";
+        debugReport = "";
         // Each call starts afresh: no part and no option-E rule carries over from the text before.
         hasOptionE = false;
         for (String[] parts : new String[][]{paragraphs, explanations, questions, category, imageFileId,
                 optionA, optionB, optionC, optionD, optionE, optionAns})
             java.util.Arrays.fill(parts, null);
-        for (int currLine = 0; currLine < splitRunText1.length; currLine++) {
-            char[] lineAsChar = splitRunText1[currLine].toCharArray();
+        for (int currLine = 0; currLine < lines.length; currLine++) {
+            char[] lineAsChar = lines[currLine].toCharArray();
             // Lines shorter than three characters count as blank and only extend the open
             // question, paragraph or explanation. This check also ensures lineAsChar[0] to [2]
             // exist for the prefix tests below.
             if (lineAsChar.length < 3) {  // Consider empty line
                 if (questFlag == 1) {
                     questions[currQuestion] += "<br>";
-                    questions[currQuestion] += splitRunText1[currLine];
+                    questions[currQuestion] += lines[currLine];
                 } else if (paraFlag == 1) {
                     currPara += "<br>";
-                    currPara += splitRunText1[currLine];
+                    currPara += lines[currLine];
                 } else if (explainFlag == 1)
                 {
                     if (currQuestion > 1) {
                         explanations[currQuestion - 1] += "<br>";
-                        explanations[currQuestion - 1] += splitRunText1[currLine];
+                        explanations[currQuestion - 1] += lines[currLine];
                     }
                 }
                 continue;
             }
-            if (splitRunText1[currLine].regionMatches(0, "** CAT=", 0, 7)) {
-                currCategory = splitRunText1[currLine].substring(7).trim();
+            if (lines[currLine].regionMatches(0, "** CAT=", 0, 7)) {
+                currCategory = lines[currLine].substring(7).trim();
                 continue;
             }
 // Paragraph
-            if (splitRunText1[currLine].regionMatches(0, "** PARA=", 0, 8)) {
-                currPara = splitRunText1[currLine].substring(8).trim();
+            if (lines[currLine].regionMatches(0, "** PARA=", 0, 8)) {
+                currPara = lines[currLine].substring(8).trim();
                 paraFlag = 1;
                 questFlag = 0;
                 explainFlag = 0;
@@ -91,7 +91,7 @@ public class QuestionParser {
             }
 
 /* Parse Question */
-            if (splitRunText1[currLine].length() > 5
+            if (lines[currLine].length() > 5
                     && lineAsChar[0] == 'Q' && (lineAsChar[1] > '/') && (lineAsChar[1] < ':')) {
                 int begCount;
                 // begCount skips the Q, the number and its separator. "Q7. x" cuts 3 characters,
@@ -114,7 +114,7 @@ public class QuestionParser {
                     begCount = 3;
                 }
 
-                questions[currQuestion] = splitRunText1[currLine].substring(begCount);
+                questions[currQuestion] = lines[currLine].substring(begCount);
                 questFlag = 1;
                 paraFlag = 0;
                 explainFlag = 0;
@@ -122,8 +122,8 @@ public class QuestionParser {
             }
 
 /* Parse Image file name */
-            if (splitRunText1[currLine].regionMatches(0, "Img.", 0, 4)) {
-                imageFileId[currQuestion] = splitRunText1[currLine].substring(4).trim();
+            if (lines[currLine].regionMatches(0, "Img.", 0, 4)) {
+                imageFileId[currQuestion] = lines[currLine].substring(4).trim();
                 questFlag = 0;
                 paraFlag = 0;
                 /* Strip the extension and, in debug mode, report missing image resources */
@@ -135,12 +135,12 @@ public class QuestionParser {
                     imageFileId[currQuestion] = imageFileId[currQuestion].substring(0, fileLen - 4);
                     int resourceId;
                     if (debugFlag == true) {
-                        resourceId = contextFile.getResources().getIdentifier(imageFileId[currQuestion],
-                                "raw", contextFile.getPackageName());
+                        resourceId = debugContext.getResources().getIdentifier(imageFileId[currQuestion],
+                                "raw", debugContext.getPackageName());
                         if (resourceId == 0) {
-                            s += "<br>" + "<font color=\"gray\">" + "File: " + fileNameDebug
+                            debugReport += "<br>" + "<font color=\"gray\">" + "File: " + fileNameDebug
                                     + " Line " + currLine + " </font><br>";
-                            s += "<font color=\"red\">" + "Img. " + imageFileId[currQuestion] + "</font><br>";
+                            debugReport += "<font color=\"red\">" + "Img. " + imageFileId[currQuestion] + "</font><br>";
                         }
                     }
                 }
@@ -153,7 +153,7 @@ public class QuestionParser {
 
 /* Parse Option A */
             if ((lineAsChar[0] == 'A' || lineAsChar[0] == 'a') && (lineAsChar[1] == '.' || lineAsChar[1] == ':')) {
-                optionA[currQuestion] = splitRunText1[currLine].substring(2).trim();
+                optionA[currQuestion] = lines[currLine].substring(2).trim();
                 // Option A ends any multi-line question text, so later unlabeled lines are no
                 // longer appended to it. Options B to E leave the flags as they are.
                 questFlag = 0;
@@ -162,17 +162,17 @@ public class QuestionParser {
             }
 /* Parse Option B */
             if ((lineAsChar[0] == 'B' || lineAsChar[0] == 'b') && (lineAsChar[1] == '.' || lineAsChar[1] == ':')) {
-                optionB[currQuestion] = splitRunText1[currLine].substring(2).trim();
+                optionB[currQuestion] = lines[currLine].substring(2).trim();
                 continue;
             }
 /* Parse Option C */
             if ((lineAsChar[0] == 'C' || lineAsChar[0] == 'c') && (lineAsChar[1] == '.' || lineAsChar[1] == ':')) {
-                optionC[currQuestion] = splitRunText1[currLine].substring(2).trim();
+                optionC[currQuestion] = lines[currLine].substring(2).trim();
                 continue;
             }
 /* Parse Option D */
             if ((lineAsChar[0] == 'D' || lineAsChar[0] == 'd') && (lineAsChar[1] == '.' || lineAsChar[1] == ':')) {
-                optionD[currQuestion] = splitRunText1[currLine].substring(2).trim();
+                optionD[currQuestion] = lines[currLine].substring(2).trim();
                 continue;
             }
 /* Parse Option E */
@@ -180,17 +180,17 @@ public class QuestionParser {
                 // Only the first question decides whether option E is required. Once it is set,
                 // any later question of this text without E is not counted.
                 if (currQuestion == 1) hasOptionE = true;
-                optionE[currQuestion] = splitRunText1[currLine].substring(2).trim();
+                optionE[currQuestion] = lines[currLine].substring(2).trim();
                 continue;
             }
 
 /* Parse Explanation (belongs to the previously completed question) */
-            if (splitRunText1[currLine].trim().startsWith("Exp.")) {
+            if (lines[currLine].trim().startsWith("Exp.")) {
                 // The Key line has already advanced currQuestion, so the explanation belongs to
                 // the previous question. Before the first question is complete, the line falls
                 // through to the checks below.
                 if (currQuestion > 1) {
-                    explanations[currQuestion - 1] = splitRunText1[currLine].substring("Exp.".length()).trim();
+                    explanations[currQuestion - 1] = lines[currLine].substring("Exp.".length()).trim();
                     questFlag = 0;
                     paraFlag = 0;
                     explainFlag = 1;
@@ -200,15 +200,15 @@ public class QuestionParser {
 
 /* Parse Option Answer */
 
-            if (splitRunText1[currLine].regionMatches(0, "Key.", 0, 4) ||
-                    splitRunText1[currLine].regionMatches(0, "Ans.", 0, 4)) {
+            if (lines[currLine].regionMatches(0, "Key.", 0, 4) ||
+                    lines[currLine].regionMatches(0, "Ans.", 0, 4)) {
 
                 // A Key or Ans line that comes before options A to D are all present is ignored,
                 // and the question stays open.
                 if (optionA[currQuestion] != null && optionB[currQuestion] != null && optionC[currQuestion] != null
                         && optionD[currQuestion] != null) {
 /* Find correct option and assign it to optionAns[currQuestion] */
-                    String sub = splitRunText1[currLine].substring("Key.".length());
+                    String sub = lines[currLine].substring("Key.".length());
                     // The first letter found, checked in the order a, b, c, d, e and ignoring
                     // case, decides the answer; for example, "Key. (c)" selects C. The stored
                     // answer is the option's text, not its letter.
@@ -248,18 +248,18 @@ public class QuestionParser {
 
             if (questFlag == 1) {
                 questions[currQuestion] += "<br>";
-                questions[currQuestion] += splitRunText1[currLine];
+                questions[currQuestion] += lines[currLine];
             } else if (paraFlag == 1) {
                 // Only lines exactly three characters long reach this point, and they are dropped.
                 // Shorter lines were already handled at the top of the loop.
-                if (splitRunText1[currLine].length() > 3) {
+                if (lines[currLine].length() > 3) {
                     currPara += "<br>";
-                    currPara += splitRunText1[currLine];
+                    currPara += lines[currLine];
                 }
             } else if (explainFlag == 1) {
                 if (currQuestion > 1) {
                     explanations[currQuestion - 1] += "<bR>";
-                    explanations[currQuestion - 1] += splitRunText1[currLine];
+                    explanations[currQuestion - 1] += lines[currLine];
                 }
             }
 
